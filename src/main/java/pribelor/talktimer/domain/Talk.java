@@ -1,0 +1,4 @@
+package pribelor.talktimer.domain;
+
+public class Talk {
+}
