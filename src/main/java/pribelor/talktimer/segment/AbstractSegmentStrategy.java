@@ -10,7 +10,7 @@ public abstract class AbstractSegmentStrategy implements SegmentStrategy {
     protected Talk talk;
 
     @Override
-    public void setTalk(Talk talkType) {
-        talk = talkType;
+    public void setTalk(Talk talk) {
+        this.talk = talk;
     }
 }

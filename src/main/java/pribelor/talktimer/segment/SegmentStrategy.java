@@ -3,7 +3,7 @@ package pribelor.talktimer.segment;
 import pribelor.talktimer.domain.Talk;
 
 public interface SegmentStrategy {
-    void setTalk(Talk talkType);
+    void setTalk(Talk talk);
 
     /**
      * Five segment getters, matching NUMBER_OF_SEGMENTS in AbstractSegmentStrategy; durations are
